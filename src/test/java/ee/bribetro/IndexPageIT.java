@@ -9,12 +9,20 @@ import org.htmlunit.FailingHttpStatusCodeException;
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlForm;
 import org.htmlunit.html.HtmlPage;
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * Uses the page as a user does, on the server that mvn verify starts with both apps.
  */
 class IndexPageIT {
+
+    private static final WebClient browser = new WebClient();
+
+    @AfterAll
+    static void closeBrowser() {
+        browser.close();
+    }
 
     @Test
     void factorialOfTenIsShown() throws Exception {
@@ -37,7 +45,6 @@ class IndexPageIT {
 
     /** Opens the page, waiting while the server deploys, fills the form's inputs and presses its button. */
     private static HtmlPage submit(String form, String button, String... namesAndValues) throws Exception {
-        WebClient browser = new WebClient();
         browser.getOptions().setJavaScriptEnabled(false);
         HtmlPage page = null;
         for (int tries = 1; page == null; tries++) {
