@@ -19,6 +19,10 @@ class IndexPageIT {
 
     private static final WebClient browser = new WebClient();
 
+    static {
+        browser.getOptions().setJavaScriptEnabled(false);
+    }
+
     @AfterAll
     static void closeBrowser() {
         browser.close();
@@ -45,7 +49,6 @@ class IndexPageIT {
 
     /** Opens the page, waiting while the server deploys, fills the form's inputs and presses its button. */
     private static HtmlPage submit(String form, String button, String... namesAndValues) throws Exception {
-        browser.getOptions().setJavaScriptEnabled(false);
         HtmlPage page = null;
         for (int tries = 1; page == null; tries++) {
             try {
