@@ -50,9 +50,9 @@ public class Summer {
      */
     public void sum() {
         ee.bribetro.UserObj port = userObjService.getUserObjPort();
-        Two twor = new Two();
-        twor.setA(a);
-        twor.setB(b);
-        result = port.sum(twor);
+        Two two = new Two();
+        two.setA(a);
+        two.setB(b);
+        result = port.sum(two);
     }
 }
